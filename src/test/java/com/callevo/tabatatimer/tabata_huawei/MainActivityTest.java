@@ -38,6 +38,7 @@ public class MainActivityTest {
   public void launcherStartsMainActivityAndRegistersPlugins() {
     MainActivity activity = launch();
     assertEquals(PACKAGE, activity.getPackageName());
+    assertTrue(activity.getIntent().hasCategory(Intent.CATEGORY_LAUNCHER));
     assertEquals(List.of("registerWith " + PACKAGE + "/" + MainActivity.class.getName()),
         messages("GeneratedPluginRegistrant"));
   }
